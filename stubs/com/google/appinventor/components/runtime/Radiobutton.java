@@ -1,0 +1,30 @@
+// Stands in for the component runtime's Radiobutton: raises Changed on each change of its checked state.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.widget.RadioButton;
+
+public final class Radiobutton extends AndroidViewComponent<RadioButton>
+{
+  /** By FontTypeface's values: 0 default, 1 sans serif, 2 serif, 3 monospace. */
+  private static final Typeface[] TYPEFACES = { Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE };
+  private boolean bold;
+  private int typeface;
+
+  public Radiobutton(ComponentContainer container) {
+    super(container, new RadioButton(container.$form()));
+    view.setOnCheckedChangeListener((v, checked) -> EventDispatcher.dispatchEvent(this, "Changed", checked));
+  }
+
+  public void FontBold(boolean bold) {
+    this.bold = bold;
+    view.setTypeface(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  public void FontTypeface(int typeface) {
+    this.typeface = typeface;
+    view.setTypeface(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  public void Text(String text) { view.setText(text); }
+}

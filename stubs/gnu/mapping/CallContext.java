@@ -1,0 +1,15 @@
+// Stands in for Kawa's gnu.mapping.CallContext: the per-thread state of a call, here its consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext
+{
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  /** Where the values that a module body writes go. */
+  public Consumer consumer = VoidConsumer.instance;
+
+  public static CallContext getInstance() { return current.get(); }
+}
