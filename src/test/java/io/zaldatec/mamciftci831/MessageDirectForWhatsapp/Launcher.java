@@ -3,10 +3,13 @@ package io.zaldatec.mamciftci831.MessageDirectForWhatsapp;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts the app as Android does: the activity of the manifest's launcher entry. */
+/** Starts the app as Android does, from the manifest's launcher entry, and finds what it shows. */
 final class Launcher
 {
   private Launcher() { }
@@ -18,4 +21,19 @@ final class Launcher
     Class<? extends Activity> activity = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
     return (Screen1) Robolectric.buildActivity(activity, launch).setup().get();
   }
+
+  /** The view under root that shows this text or hint, or null. */
+  @SuppressWarnings("unchecked")
+  static <V extends View> V find(View root, String text) {
+    if (root instanceof TextView && (text.equals(((TextView) root).getText().toString()) || text.equals(String.valueOf(((TextView) root).getHint()))))
+      return (V) root;
+    for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+      V found = find(((ViewGroup) root).getChildAt(i), text);
+      if (found != null)
+        return found;
+    }
+    return null;
+  }
+
+  static <V extends View> V find(Activity screen, String text) { return find(screen.getWindow().getDecorView(), text); }
 }
