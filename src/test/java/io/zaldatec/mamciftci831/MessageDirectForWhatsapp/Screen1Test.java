@@ -2,6 +2,7 @@ package io.zaldatec.mamciftci831.MessageDirectForWhatsapp;
 
 import static io.zaldatec.mamciftci831.MessageDirectForWhatsapp.Launcher.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -89,7 +90,7 @@ public class Screen1Test
     shadowOf(picker).clickOnItem(turkey);
     assertEquals("+90", phone.getText().toString());
     // the flag emoji is no picture in the assets, so Button3's picture is dropped
-    assertTrue(!(countryButton().getBackground() instanceof BitmapDrawable));
+    assertFalse(countryButton().getBackground() instanceof BitmapDrawable);
   }
 
   @Test
