@@ -18,13 +18,15 @@ public final class Radiobutton extends AndroidViewComponent<RadioButton>
 
   public void FontBold(boolean bold) {
     this.bold = bold;
-    view.setTypeface(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
+    applyFont();
   }
 
   public void FontTypeface(int typeface) {
     this.typeface = typeface;
-    view.setTypeface(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
+    applyFont();
   }
+
+  private void applyFont() { view.setTypeface(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL); }
 
   public void Text(String text) { view.setText(text); }
 }
