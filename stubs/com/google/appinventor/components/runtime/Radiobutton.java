@@ -1,7 +1,9 @@
-// Stands in for the component runtime's Radiobutton: raises Changed on each change of its checked state.
+// Stands in for the component runtime's Radiobutton: raises Changed on each change of its checked state;
+// checking one unchecks the other radio buttons of its arrangement.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 
 public final class Radiobutton extends AndroidViewComponent<RadioButton>
@@ -13,7 +15,18 @@ public final class Radiobutton extends AndroidViewComponent<RadioButton>
 
   public Radiobutton(ComponentContainer container) {
     super(container, new RadioButton(container.$form()));
-    view.setOnCheckedChangeListener((v, checked) -> EventDispatcher.dispatchEvent(this, "Changed", checked));
+    view.setOnCheckedChangeListener((v, checked) -> {
+      if (checked)
+        uncheckOthers();
+      EventDispatcher.dispatchEvent(this, "Changed", checked);
+    });
+  }
+
+  private void uncheckOthers() {
+    ViewGroup arrangement = (ViewGroup) view.getParent();
+    for (int i = 0; i < arrangement.getChildCount(); i++)
+      if (arrangement.getChildAt(i) != view && arrangement.getChildAt(i) instanceof RadioButton)
+        ((RadioButton) arrangement.getChildAt(i)).setChecked(false);
   }
 
   public void FontBold(boolean bold) {

@@ -8,18 +8,22 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as Android does, from the manifest's launcher entry, and finds what it shows. */
 final class Launcher
 {
   private Launcher() { }
 
+  static Screen1 launch() throws ClassNotFoundException { return controller().get(); }
+
+  /** The started screen's controller, through which Android changes its configuration. */
   @SuppressWarnings("unchecked")
-  static Screen1 launch() throws ClassNotFoundException {
+  static ActivityController<Screen1> controller() throws ClassNotFoundException {
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> activity = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-    return (Screen1) Robolectric.buildActivity(activity, launch).setup().get();
+    return (ActivityController<Screen1>) Robolectric.buildActivity(activity, launch).setup();
   }
 
   /** The view under root that shows this text or hint, or null. */

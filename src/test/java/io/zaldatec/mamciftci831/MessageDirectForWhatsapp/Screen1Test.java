@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -24,19 +25,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** One test a job of the screen, driven as a user drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
   private EditText phone;
   private EditText message;
 
   @Before
   public void start() throws Exception {
-    screen = Launcher.launch();
+    controller = Launcher.controller();
+    screen = controller.get();
     phone = find(screen, "Phone Number");
     message = find(screen, "Message");
   }
@@ -68,6 +72,12 @@ public class Screen1Test
   public void sendOpensTheWhatsappChatWithTheMessage() {
     phone.setText("+90 555 123 45 67");
     message.setText("Merhaba dünya & hi");
+    // turning the phone keeps the screen and what was typed
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    controller.configurationChange(turned);
+    screen = controller.get();
     find(screen, "Send Your Message").performClick();
     Intent chat = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, chat.getAction());
@@ -115,12 +125,15 @@ public class Screen1Test
     for (String text : new String[] { "Telefon Numarasını girin", "Mesajınızı Yazın", "Mesajınızı Gönderin", "Temizle" })
       assertNotNull(text, find(screen, text));
     ((RadioButton) find(screen, "Portuguese")).performClick();
-    turkish.setChecked(false);
     for (String text : new String[] { "Digite o número de telefone", "Escreva sua mensagem", "Envie sua mensagem", "claro" })
       assertNotNull(text, find(screen, text));
     ((RadioButton) find(screen, "English")).performClick();
     for (String text : new String[] { "Enter the Phone Number", "Write Your Message", "Send Your Message", "Clean" })
       assertNotNull(text, find(screen, text));
+    // checking one language unchecks the others, so Turkish can be chosen again
+    assertFalse(turkish.isChecked());
+    turkish.performClick();
+    assertNotNull(find(screen, "Temizle"));
   }
 
   @Test
