@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -417,10 +416,9 @@ public class Screen1 extends Form implements Runnable
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit141, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit142, 8194);
 
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
     // This thunk returns null. $define uses it as the value of *the-null-value*.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
 
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
@@ -1208,9 +1206,8 @@ public class Screen1 extends Form implements Runnable
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // The title comes from YailRuntimeError.getErrorType; any other exception gets "Runtime
       // Error".
-      Object title = (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-      Object buttonText = "End Application";
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (title == null) ? null : title.toString(), (buttonText == null) ? null : buttonText.toString());
+      String title = (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), title, "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -1345,7 +1342,6 @@ public class Screen1 extends Form implements Runnable
         for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
           Object componentInfo = ((Pair) remaining).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Invoke.make builds an instance of the class named by componentType and passes the
@@ -1376,7 +1372,6 @@ public class Screen1 extends Form implements Runnable
         // apply the designer properties of each component
         for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
           Object componentInfo = ((Pair) remaining).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks components without designer properties; their property step is skipped.
           if (initThunk != Boolean.FALSE)
@@ -1385,7 +1380,6 @@ public class Screen1 extends Form implements Runnable
         for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
           Object componentInfo = ((Pair) remaining).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // callInitialize runs only after every component has been created and has received its
           // properties. An Initialize handler therefore sees the final designer values of all
           // components, not only those created before it.
@@ -1407,11 +1401,8 @@ public class Screen1 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(args, 0);
       while (remaining != LList.Empty) {
         Pair pair = (Pair) remaining;
         remaining = pair.getCdr();
@@ -1419,7 +1410,7 @@ public class Screen1 extends Form implements Runnable
         // order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
