@@ -467,9 +467,7 @@ public class Screen1 extends Form implements Runnable
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The two environments are named from Lit0: "Screen1" here and "Screen1-global-vars" below.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Lit0);
-    nameParts[1] = "-global-vars";
+    Object[] nameParts = { misc.symbol$To$String(Lit0), "-global-vars" };
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
     // This is cleared here and set to this form only in $define, after run() returns.
     Screen1 = null;
@@ -784,10 +782,7 @@ public class Screen1 extends Form implements Runnable
     // A Package value is treated as an unbound $checked and reported as an Unbound Variable error.
     // The handler stops here only when signalRuntimeError returns FALSE.
     if (checked instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit40);
-      messageParts[2] = " is not bound in the current context";
+      Object[] messageParts = { "The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context" };
       if (runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable") == Boolean.FALSE)
         return Values.empty;
     } else if (checked == Boolean.FALSE) {
@@ -825,10 +820,7 @@ public class Screen1 extends Form implements Runnable
     Object checked = runtime.sanitizeComponentData($checked);
     runtime.setThisForm();
     if (checked instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit40);
-      messageParts[2] = " is not bound in the current context";
+      Object[] messageParts = { "The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context" };
       if (runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable") == Boolean.FALSE)
         return Values.empty;
     } else if (checked == Boolean.FALSE) {
@@ -866,10 +858,7 @@ public class Screen1 extends Form implements Runnable
     Object checked = runtime.sanitizeComponentData($checked);
     runtime.setThisForm();
     if (checked instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit40);
-      messageParts[2] = " is not bound in the current context";
+      Object[] messageParts = { "The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context" };
       if (runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable") == Boolean.FALSE)
         return Values.empty;
     } else if (checked == Boolean.FALSE) {
@@ -1122,11 +1111,7 @@ public class Screen1 extends Form implements Runnable
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = symbol;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
+    Object[] formatArgs = { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object };
     androidLogForm(Format.formatToString(0, formatArgs));
     this.form$Mnenvironment.put(symbol, object);
   }
@@ -1151,11 +1136,7 @@ public class Screen1 extends Form implements Runnable
   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
   
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = symbol;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
+    Object[] formatArgs = { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object };
     androidLogForm(Format.formatToString(0, formatArgs));
     this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
@@ -1260,11 +1241,7 @@ public class Screen1 extends Form implements Runnable
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] symbolParts = new Object[4];
-    symbolParts[0] = "any$";
-    symbolParts[1] = getSimpleName(component);
-    symbolParts[2] = "$";
-    symbolParts[3] = eventName;
+    Object[] symbolParts = { "any$", getSimpleName(component), "$", eventName };
     // For a Button raising Click, the name built is any$Button$Click. When no such handler is
     // bound, the lookup yields FALSE and nothing runs.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(symbolParts));
