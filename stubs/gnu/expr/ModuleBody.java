@@ -23,12 +23,12 @@ public abstract class ModuleBody
   public static void runCleanup(CallContext context, Throwable throwable, Consumer savedConsumer) {
     context.consumer = savedConsumer;
     if (throwable != null)
-      ModuleBody.<RuntimeException>rethrow(throwable);
+      throw ModuleBody.<RuntimeException>rethrow(throwable);
   }
 
   // rethrows a checked throwable without declaring it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -90,10 +90,4 @@ public class runtime extends ModuleBody implements Runnable
       default: return value;
     }
   }
-
-  // rethrows a checked throwable without declaring it
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T) thrown;
-  }
 }
